@@ -31,7 +31,7 @@ public class Bukkit {
 			Player player = new Player(line[0], List.of(ops).contains(line[0]), line[1]);
 			if (line[1].startsWith("/")) {
 				String word = line[1].substring(1);
-				plugin.onCommand(player, new Command(word), word, new String[0]);
+				plugin.onCommand(line[0].equals("CONSOLE") ? new CommandSender() {} : player, new Command(word), word, new String[0]);
 				continue;
 			}
 			for (var method : listener.getClass().getMethods()) {

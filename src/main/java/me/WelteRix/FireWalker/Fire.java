@@ -24,7 +24,7 @@ public class Fire extends JavaPlugin implements Listener{
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLable, String[] arg) {
 		
-        if(cmd.getName().equalsIgnoreCase("firewalk")) {
+        if(cmd.getName().equalsIgnoreCase("firewalk") && sender instanceof Player) {
         	Player player = (Player)sender;
         	if(player.hasPermission("fire.walk")){
         		// A listed name means enabled, so each call flips the state.
@@ -40,7 +40,7 @@ public class Fire extends JavaPlugin implements Listener{
         		player.sendMessage(ChatColor.RED + "You are not allowed to use that command");
         	}
         }
-		return false;
+		return true;
 }
   public void onEnable(){
 	    // Without this registration onMoves never receives move events.
