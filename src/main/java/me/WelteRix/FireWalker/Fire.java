@@ -22,7 +22,7 @@ public class Fire extends JavaPlugin implements Listener{
 	 */
 	public List<String> fire = new ArrayList<String>();
 	
-	public boolean onCommand(CommandSender sender, Command cmd, String commandLable, String[] arg) {
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] arg) {
 		
         if(cmd.getName().equalsIgnoreCase("firewalk") && sender instanceof Player) {
         	Player player = (Player)sender;
